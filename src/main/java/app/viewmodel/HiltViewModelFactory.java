@@ -2,9 +2,13 @@ package app.viewmodel;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.io.Closeable;
 import java.util.Objects;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * One factory class serves two roles chosen by kind. Kind 0 looks up a view model by class through
@@ -83,7 +87,7 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
             // The size hint matches the entry count. The puts below run from the first to the last
             // entry line, giving 180 entries. Add or remove a hint of one whenever an entry is
             // added or removed so the builder need not resize.
-            ImmutableMapBuilder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(180);
+            ImmutableMap.Builder builderWithExpectedSize = ImmutableMap.builderWithExpectedSize(180);
             // Each key must be the fully qualified name of the class callers request, paired with
             // that class's provider field. Entries are kept sorted by simple class name, which
             // makes a missing or misplaced one easy to spot.

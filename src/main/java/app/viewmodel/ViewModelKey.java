@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Identifies one view model request.
+ */
+public class ViewModelKey {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.authgraphql.ui;
+
+import app.viewmodel.ViewModel;
+
+public class CommonViewModel extends ViewModel {
+}

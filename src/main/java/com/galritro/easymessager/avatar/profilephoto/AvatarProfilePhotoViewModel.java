@@ -1,0 +1,6 @@
+package com.galritro.easymessager.avatar.profilephoto;
+
+import app.viewmodel.ViewModel;
+
+public class AvatarProfilePhotoViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.backup.google.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class RestoreFromBackupViewModel extends ViewModel {
+}

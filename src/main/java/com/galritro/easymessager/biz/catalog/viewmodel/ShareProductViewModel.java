@@ -1,0 +1,6 @@
+package com.galritro.easymessager.biz.catalog.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class ShareProductViewModel extends ViewModel {
+}

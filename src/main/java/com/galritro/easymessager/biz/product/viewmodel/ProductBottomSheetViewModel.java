@@ -1,0 +1,6 @@
+package com.galritro.easymessager.biz.product.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class ProductBottomSheetViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.bonsai;
+
+import app.viewmodel.ViewModel;
+
+public class BonsaiConversationTitleViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.bonsai.discovery;
+
+import app.viewmodel.ViewModel;
+
+public class BonsaiDiscoveryViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.bonsai.embodiment;
+
+import app.viewmodel.ViewModel;
+
+public class BotEmbodimentViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.bonsai.prompts;
+
+import app.viewmodel.ViewModel;
+
+public class BonsaiPromptsViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.businessdirectory.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class BusinessDirectoryContextualSearchViewModel extends ViewModel {
+}

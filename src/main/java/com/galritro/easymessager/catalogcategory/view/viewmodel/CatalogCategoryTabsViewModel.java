@@ -1,0 +1,6 @@
+package com.galritro.easymessager.catalogcategory.view.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class CatalogCategoryTabsViewModel extends ViewModel {
+}

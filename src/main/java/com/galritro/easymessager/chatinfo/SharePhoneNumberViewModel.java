@@ -1,0 +1,6 @@
+package com.galritro.easymessager.chatinfo;
+
+import app.viewmodel.ViewModel;
+
+public class SharePhoneNumberViewModel extends ViewModel {
+}

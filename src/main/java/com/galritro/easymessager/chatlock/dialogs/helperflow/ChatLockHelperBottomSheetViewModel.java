@@ -1,0 +1,6 @@
+package com.galritro.easymessager.chatlock.dialogs.helperflow;
+
+import app.viewmodel.ViewModel;
+
+public class ChatLockHelperBottomSheetViewModel extends ViewModel {
+}

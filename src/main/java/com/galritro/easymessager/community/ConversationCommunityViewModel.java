@@ -1,0 +1,6 @@
+package com.galritro.easymessager.community;
+
+import app.viewmodel.ViewModel;
+
+public class ConversationCommunityViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.community.communityInfo.viewModels;
+
+import app.viewmodel.ViewModel;
+
+public class CAGInfoChatLockViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.community.communitysettings.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class CommunitySettingsViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.companiondevice;
+
+import app.viewmodel.ViewModel;
+
+public class LinkedDeviceEnterNicknameViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.conversation.conversationrow;
+
+import app.viewmodel.ViewModel;
+
+public class MessageSelectionViewModel extends ViewModel {
+}

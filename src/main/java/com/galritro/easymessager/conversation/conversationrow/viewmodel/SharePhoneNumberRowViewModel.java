@@ -1,0 +1,6 @@
+package com.galritro.easymessager.conversation.conversationrow.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class SharePhoneNumberRowViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.conversation.selection;
+
+import app.viewmodel.ViewModel;
+
+public class SelectedImageAlbumViewModel extends ViewModel {
+}

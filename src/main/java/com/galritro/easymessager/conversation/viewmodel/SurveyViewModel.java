@@ -1,0 +1,6 @@
+package com.galritro.easymessager.conversation.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class SurveyViewModel extends ViewModel {
+}

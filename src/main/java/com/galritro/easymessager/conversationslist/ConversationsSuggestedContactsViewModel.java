@@ -1,0 +1,6 @@
+package com.galritro.easymessager.conversationslist;
+
+import app.viewmodel.ViewModel;
+
+public class ConversationsSuggestedContactsViewModel extends ViewModel {
+}

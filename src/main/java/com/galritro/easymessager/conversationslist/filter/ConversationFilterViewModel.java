@@ -1,0 +1,6 @@
+package com.galritro.easymessager.conversationslist.filter;
+
+import app.viewmodel.ViewModel;
+
+public class ConversationFilterViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.countries;
+
+import app.viewmodel.ViewModel;
+
+public class CountryListViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.datasharingdisclosure.ui;
+
+import app.viewmodel.ViewModel;
+
+public class ConsumerDisclosureViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.expressionstray;
+
+import app.viewmodel.ViewModel;
+
+public class ExpressionsSearchViewModel extends ViewModel {
+}

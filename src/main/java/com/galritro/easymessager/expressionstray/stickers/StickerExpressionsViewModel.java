@@ -1,0 +1,6 @@
+package com.galritro.easymessager.expressionstray.stickers;
+
+import app.viewmodel.ViewModel;
+
+public class StickerExpressionsViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.flows.webview.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class WaFlowsViewModel extends ViewModel {
+}

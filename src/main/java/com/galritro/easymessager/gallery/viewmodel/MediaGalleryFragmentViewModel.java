@@ -1,0 +1,6 @@
+package com.galritro.easymessager.gallery.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class MediaGalleryFragmentViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.gallerypicker.viewmodels;
+
+import app.viewmodel.ViewModel;
+
+public class GalleryPickerViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.group;
+
+import app.viewmodel.ViewModel;
+
+public class KeyboardControllerViewModel extends ViewModel {
+}

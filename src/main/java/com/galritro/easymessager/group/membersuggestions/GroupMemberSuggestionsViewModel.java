@@ -1,0 +1,6 @@
+package com.galritro.easymessager.group.membersuggestions;
+
+import app.viewmodel.ViewModel;
+
+public class GroupMemberSuggestionsViewModel extends ViewModel {
+}

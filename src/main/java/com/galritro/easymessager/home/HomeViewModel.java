@@ -1,0 +1,6 @@
+package com.galritro.easymessager.home;
+
+import app.viewmodel.ViewModel;
+
+public class HomeViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.inappbugreporting;
+
+import app.viewmodel.ViewModel;
+
+public class InAppBugReportingViewModel extends ViewModel {
+}

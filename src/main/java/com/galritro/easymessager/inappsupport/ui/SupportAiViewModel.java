@@ -1,0 +1,6 @@
+package com.galritro.easymessager.inappsupport.ui;
+
+import app.viewmodel.ViewModel;
+
+public class SupportAiViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.interopui.compose;
+
+import app.viewmodel.ViewModel;
+
+public class InteropComposeEnterInfoViewModel extends ViewModel {
+}

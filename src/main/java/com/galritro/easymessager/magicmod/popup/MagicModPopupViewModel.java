@@ -1,0 +1,6 @@
+package com.galritro.easymessager.magicmod.popup;
+
+import app.viewmodel.ViewModel;
+
+public class MagicModPopupViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.media.share;
+
+import app.viewmodel.ViewModel;
+
+public class ShareMediaViewModel extends ViewModel {
+}

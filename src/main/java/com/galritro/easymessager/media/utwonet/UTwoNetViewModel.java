@@ -1,0 +1,6 @@
+package com.galritro.easymessager.media.utwonet;
+
+import app.viewmodel.ViewModel;
+
+public class UTwoNetViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.mediacomposer.doodle.universaltoolpicker;
+
+import app.viewmodel.ViewModel;
+
+public class UniversalToolPickerViewModel extends ViewModel {
+}

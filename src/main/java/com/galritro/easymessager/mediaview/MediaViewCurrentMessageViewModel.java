@@ -1,0 +1,6 @@
+package com.galritro.easymessager.mediaview;
+
+import app.viewmodel.ViewModel;
+
+public class MediaViewCurrentMessageViewModel extends ViewModel {
+}

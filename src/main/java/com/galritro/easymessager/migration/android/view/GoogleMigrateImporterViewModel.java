@@ -1,0 +1,6 @@
+package com.galritro.easymessager.migration.android.view;
+
+import app.viewmodel.ViewModel;
+
+public class GoogleMigrateImporterViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.migration.transfer.ui;
+
+import app.viewmodel.ViewModel;
+
+public class ChatTransferViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.mute.ui;
+
+import app.viewmodel.ViewModel;
+
+public class MuteDialogViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.payments.ui.international;
+
+import app.viewmodel.ViewModel;
+
+public class IndiaUpiInternationalValidateQrViewModel extends ViewModel {
+}

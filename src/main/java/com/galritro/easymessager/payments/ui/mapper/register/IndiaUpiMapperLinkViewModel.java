@@ -1,0 +1,6 @@
+package com.galritro.easymessager.payments.ui.mapper.register;
+
+import app.viewmodel.ViewModel;
+
+public class IndiaUpiMapperLinkViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.payments.ui.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class PaymentMerchantAccountViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.payments.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class IndiaUpiSecureQrCodeViewModel extends ViewModel {
+}

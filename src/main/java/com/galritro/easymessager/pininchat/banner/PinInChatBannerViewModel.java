@@ -1,0 +1,6 @@
+package com.galritro.easymessager.pininchat.banner;
+
+import app.viewmodel.ViewModel;
+
+public class PinInChatBannerViewModel extends ViewModel {
+}

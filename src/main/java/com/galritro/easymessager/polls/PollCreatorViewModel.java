@@ -1,0 +1,6 @@
+package com.galritro.easymessager.polls;
+
+import app.viewmodel.ViewModel;
+
+public class PollCreatorViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.privacy.disclosure.ui;
+
+import app.viewmodel.ViewModel;
+
+public class PrivacyDisclosureContainerViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.product.newsletterenforcements.geosuspend;
+
+import app.viewmodel.ViewModel;
+
+public class NewsletterGeosuspensionInfoViewModel extends ViewModel {
+}

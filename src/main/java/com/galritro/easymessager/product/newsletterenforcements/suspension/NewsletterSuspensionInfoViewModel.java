@@ -1,0 +1,6 @@
+package com.galritro.easymessager.product.newsletterenforcements.suspension;
+
+import app.viewmodel.ViewModel;
+
+public class NewsletterSuspensionInfoViewModel extends ViewModel {
+}

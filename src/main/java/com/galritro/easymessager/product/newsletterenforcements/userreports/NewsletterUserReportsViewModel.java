@@ -1,0 +1,6 @@
+package com.galritro.easymessager.product.newsletterenforcements.userreports;
+
+import app.viewmodel.ViewModel;
+
+public class NewsletterUserReportsViewModel extends ViewModel {
+}

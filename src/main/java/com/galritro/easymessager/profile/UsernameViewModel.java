@@ -1,0 +1,6 @@
+package com.galritro.easymessager.profile;
+
+import app.viewmodel.ViewModel;
+
+public class UsernameViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.qrcode;
+
+import app.viewmodel.ViewModel;
+
+public class AgentDeviceLoginViewModel extends ViewModel {
+}

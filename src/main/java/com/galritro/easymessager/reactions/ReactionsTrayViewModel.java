@@ -1,0 +1,6 @@
+package com.galritro.easymessager.reactions;
+
+import app.viewmodel.ViewModel;
+
+public class ReactionsTrayViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.registration.accountdefence;
+
+import app.viewmodel.ViewModel;
+
+public class NewDeviceConfirmationRegistrationViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.registration.entercode;
+
+import app.viewmodel.ViewModel;
+
+public class EnterCodeViewModel extends ViewModel {
+}

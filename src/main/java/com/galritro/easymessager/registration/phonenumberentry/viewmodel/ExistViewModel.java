@@ -1,0 +1,6 @@
+package com.galritro.easymessager.registration.phonenumberentry.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class ExistViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.registration.timers;
+
+import app.viewmodel.ViewModel;
+
+public class RetryCodeCountdownTimersViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.report;
+
+import app.viewmodel.ViewModel;
+
+public class BusinessActivityReportViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.report.activity.banreport;
+
+import app.viewmodel.ViewModel;
+
+public class BanReportViewModel extends ViewModel {
+}

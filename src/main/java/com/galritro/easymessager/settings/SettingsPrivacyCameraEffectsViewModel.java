@@ -1,0 +1,6 @@
+package com.galritro.easymessager.settings;
+
+import app.viewmodel.ViewModel;
+
+public class SettingsPrivacyCameraEffectsViewModel extends ViewModel {
+}

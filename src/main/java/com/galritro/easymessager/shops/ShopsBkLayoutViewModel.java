@@ -1,0 +1,6 @@
+package com.galritro.easymessager.shops;
+
+import app.viewmodel.ViewModel;
+
+public class ShopsBkLayoutViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.spamreport;
+
+import app.viewmodel.ViewModel;
+
+public class ReportSpamDialogViewModel extends ViewModel {
+}

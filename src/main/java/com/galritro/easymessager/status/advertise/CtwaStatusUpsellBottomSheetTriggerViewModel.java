@@ -1,0 +1,6 @@
+package com.galritro.easymessager.status.advertise;
+
+import app.viewmodel.ViewModel;
+
+public class CtwaStatusUpsellBottomSheetTriggerViewModel extends ViewModel {
+}

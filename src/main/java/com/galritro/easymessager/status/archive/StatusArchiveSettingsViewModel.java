@@ -1,0 +1,6 @@
+package com.galritro.easymessager.status.archive;
+
+import app.viewmodel.ViewModel;
+
+public class StatusArchiveSettingsViewModel extends ViewModel {
+}

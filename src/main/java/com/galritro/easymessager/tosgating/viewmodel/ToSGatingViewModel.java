@@ -1,0 +1,6 @@
+package com.galritro.easymessager.tosgating.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class ToSGatingViewModel extends ViewModel {
+}

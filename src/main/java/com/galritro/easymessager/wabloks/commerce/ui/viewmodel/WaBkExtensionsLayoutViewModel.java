@@ -1,0 +1,6 @@
+package com.galritro.easymessager.wabloks.commerce.ui.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class WaBkExtensionsLayoutViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.galritro.easymessager.wabloks.ui.bottomsheet;
+
+import app.viewmodel.ViewModel;
+
+public class BloksCDSBottomSheetViewModel extends ViewModel {
+}

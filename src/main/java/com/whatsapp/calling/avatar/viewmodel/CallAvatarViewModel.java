@@ -1,0 +1,6 @@
+package com.whatsapp.calling.avatar.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class CallAvatarViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.whatsapp.calling.callconfirmationsheet.vm;
+
+import app.viewmodel.ViewModel;
+
+public class LGCCallConfirmationSheetViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.whatsapp.calling.callgrid.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class VoiceChatGridViewModel extends ViewModel {
+}

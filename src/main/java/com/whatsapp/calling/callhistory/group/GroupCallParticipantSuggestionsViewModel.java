@@ -1,0 +1,6 @@
+package com.whatsapp.calling.callhistory.group;
+
+import app.viewmodel.ViewModel;
+
+public class GroupCallParticipantSuggestionsViewModel extends ViewModel {
+}

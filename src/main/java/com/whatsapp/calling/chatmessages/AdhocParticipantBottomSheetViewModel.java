@@ -1,0 +1,6 @@
+package com.whatsapp.calling.chatmessages;
+
+import app.viewmodel.ViewModel;
+
+public class AdhocParticipantBottomSheetViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.whatsapp.calling.favorite;
+
+import app.viewmodel.ViewModel;
+
+public class FavoritePickerViewModel extends ViewModel {
+}

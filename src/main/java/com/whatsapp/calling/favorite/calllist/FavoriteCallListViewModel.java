@@ -1,0 +1,6 @@
+package com.whatsapp.calling.favorite.calllist;
+
+import app.viewmodel.ViewModel;
+
+public class FavoriteCallListViewModel extends ViewModel {
+}

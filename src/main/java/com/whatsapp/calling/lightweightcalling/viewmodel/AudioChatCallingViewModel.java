@@ -1,0 +1,6 @@
+package com.whatsapp.calling.lightweightcalling.viewmodel;
+
+import app.viewmodel.ViewModel;
+
+public class AudioChatCallingViewModel extends ViewModel {
+}

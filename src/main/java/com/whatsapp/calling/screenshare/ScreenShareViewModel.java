@@ -1,0 +1,6 @@
+package com.whatsapp.calling.screenshare;
+
+import app.viewmodel.ViewModel;
+
+public class ScreenShareViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.whatsapp.stickers.info.bottomsheet;
+
+import app.viewmodel.ViewModel;
+
+public class StickerInfoViewModel extends ViewModel {
+}
