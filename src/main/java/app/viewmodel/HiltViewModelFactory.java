@@ -80,10 +80,7 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
 
             // A new injector is made on each call and captures this call's key along with the
             // builder's component and component holder. The closeable holder is not passed in.
-            ViewModelInjectorImpl created = new ViewModelInjectorImpl(builtKey, builder.component, builder.componentHolder);
-            // The cast only checks the type; the injector used below is the same object as
-            // created.
-            ViewModelInjectorImpl injector = (ViewModelInjectorImpl) ViewModelInjector.class.cast(created);
+            ViewModelInjectorImpl injector = new ViewModelInjectorImpl(builtKey, builder.component, builder.componentHolder);
             // The size hint matches the entry count. The puts below run from the first to the last
             // entry line, giving 180 entries. Add or remove a hint of one whenever an entry is
             // added or removed so the builder need not resize.
@@ -283,7 +280,6 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
             // its mere presence changes the outcome. A caller that supplies a callback for a class
             // without an assisted factory gets an exception even when a provider exists.
             AssistedFactoryCallback assistedFactoryCallback = (AssistedFactoryCallback) extras.get(CreationExtrasKey.ASSISTED_FACTORY_CALLBACK);
-            ViewModelInjector.class.cast(created);
             // The assisted-factory map is empty, so this lookup yields null
             Object assistedFactory = ImmutableMap.of().get(modelClass);
             // Set by exactly one of the two branches below; every other path throws first.

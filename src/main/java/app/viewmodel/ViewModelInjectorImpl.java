@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Made for one create call: holds that call's key, the component and the app's component, and a
  * provider for each view model the factory registers.
  */
-public class ViewModelInjectorImpl implements ViewModelInjector {
+public class ViewModelInjectorImpl {
     public final ViewModelKey key;
     public final RetainedComponentImpl component;
     public final ComponentHolder componentHolder;
