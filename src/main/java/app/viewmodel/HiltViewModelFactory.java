@@ -341,7 +341,7 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
             // The owner must be a Context from which the Hilt entry point can be obtained. The
             // entry point object is then used as a ComponentHolder, so it must implement both
             // types.
-            ComponentHolder componentHolder = ((ComponentHolder) (ActivityRetainedComponentEntryPoint) EntryPointAccessors.get((Context) this.owner, ActivityRetainedComponentEntryPoint.class)).componentHolder;
+            ComponentHolder componentHolder = ((ComponentHolder) EntryPointAccessors.get((Context) this.owner, ActivityRetainedComponentEntryPoint.class)).componentHolder;
             RetainedComponentBuilder componentBuilder = new RetainedComponentBuilder(componentHolder);
             // A null holder fails here, before any component is built.
             Objects.requireNonNull(modelCreatorHolder);
@@ -350,8 +350,7 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
             componentBuilder.creatorHolder = modelCreatorHolder;
             // The built component uses the holder passed to the builder's constructor, not the
             // creator holder just assigned.
-            ComponentHolder builtHolder = componentBuilder.componentHolder;
-            RetainedComponentImpl retainedComponent = new RetainedComponentImpl(builtHolder);
+            RetainedComponentImpl retainedComponent = new RetainedComponentImpl(componentBuilder.componentHolder);
             // A new retained component is created per call and is owned by the returned view model
             // alone.
             return new RetainedComponentViewModel(retainedComponent, modelCreatorHolder);
