@@ -40,13 +40,8 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
 
     @Override
     public ViewModel create(Class modelClass) {
-        // Both branches throw the same exception, so create without CreationExtras always fails
-        // whatever kind is. Callers must use the two-argument overload.
-        if (this.kind != 0) {
-            throw new UnsupportedOperationException(
-                "Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method."
-            );
-        }
+        // Create without CreationExtras always fails whatever kind is. Callers must use the
+        // two-argument overload.
         throw new UnsupportedOperationException(
             "Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method."
         );
