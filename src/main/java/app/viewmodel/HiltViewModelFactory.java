@@ -52,7 +52,7 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
         switch (kind) {
         case 0:
             // A fresh holder is made on every create call. It is handed both to the component
-            // builder and, at 258, to the view model's closeables, so the two refer to the same
+            // builder and, at the end, to the view model's closeables, so the two refer to the same
             // object.
             CloseableHolder closeableHolder = new CloseableHolder();
             // The builder is the owner object itself, so every create call on this factory writes
@@ -268,8 +268,8 @@ public class HiltViewModelFactory implements ViewModelProviderFactory {
             ImmutableMap map = builderWithExpectedSize.build();
             // The lookup uses the requested Class, wrapped by ClassNameKeyMap over the
             // string-keyed map built above. If no entry is found, provider is null and the request
-            // fails at 245 rather than here, so a typo in a key shows up only when that class is
-            // first requested.
+            // fails at the provider check below rather than here, so a typo in a key shows up only
+            // when that class is first requested.
             Provider provider = (Provider) new ClassNameKeyMap<>(map).get(modelClass);
             // The callback is read before the provider and assisted branches are chosen, because
             // its mere presence changes the outcome. A caller that supplies a callback for a class
